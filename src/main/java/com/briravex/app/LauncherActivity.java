@@ -16,11 +16,11 @@ public class LauncherActivity extends a_2 {
     @Override
     protected void onCreate(final Bundle icicle) {
         super.onCreate(icicle);
-        // Strictly greater than 26, so API 27 and later request orientation 12, while 26 and
+        // Strictly greater than 26, so API 27 and later request user portrait, while 26 and
         // earlier leave it unspecified.
-        if (android.os.Build.VERSION.SDK_INT > 26)
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O)
         {
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else
         {
